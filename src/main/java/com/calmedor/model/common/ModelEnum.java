@@ -1,0 +1,7 @@
+package com.calmedor.model.common;
+
+/**
+ * Marker interface for the model's enums; it declares no methods.
+ */
+public interface ModelEnum {
+}
