@@ -141,8 +141,8 @@ public class Apexchart {
 	 * @param compressOutput True if the Json output should be compressed
 	 */
 	public static void setCompressOutput(boolean compressOutput) {
-		// JsonGenerator reads this when it is constructed, to decide on indentation, and again on
-		// every toJson call, to match the null placeholders.
+		// JsonGenerator reads this once, when it is constructed, for both its indentation and the
+		// null placeholders it matches.
 		Apexchart.compressOutput = compressOutput;
 	}
 	

@@ -25,6 +25,9 @@ import java.util.Locale;
  */
 public class JsonGenerator {
     private final ObjectMapper jacksonMapper;
+    // The compressOutput setting this generator was built with; its indentation and its null
+    // patterns both follow it.
+    private final boolean compressOutput = Apexchart.isCompressOutput();
 
     public JsonGenerator() {
         jacksonMapper = createJacksonMapper();
@@ -35,9 +38,9 @@ public class JsonGenerator {
         							  .disable(MapperFeature.AUTO_DETECT_GETTERS, MapperFeature.AUTO_DETECT_SETTERS )
         							  .build();                              
 
-        // Read once per generator, at construction. The matching patterns in handleNullOptions
+        // Fixed per generator, at construction. The matching patterns in handleNullOptions
         // depend on this spacing.
-        if (!Apexchart.isCompressOutput())
+        if (!compressOutput)
         	mapper.enable(SerializationFeature.INDENT_OUTPUT);
         
         // Lets objects with no serializable fields be written as {} instead of throwing.
@@ -97,7 +100,7 @@ public class JsonGenerator {
 	// Handles options that have been set to null: placeholder null values become null, and objects
 	// marked with "_hcNulledOption : true" are replaced by null
 	private String handleNullOptions(String jsonConvert) {
-		if (Apexchart.isCompressOutput()) {
+		if (compressOutput) {
 			// The patterns must match Jackson's exact spacing. In compressed output this is
 			// "a":"NaN"; when indented it is "a" : "NaN". Every empty array is also turned into
 			// null, including arrays that were genuinely empty.
@@ -111,7 +114,7 @@ public class JsonGenerator {
 		}
 		
 		// The marker spacing must follow the same compressed or indented form as above.
-		String searchString = Apexchart.isCompressOutput() ? "\"_hcNulledOption\":true" : "\"_hcNulledOption\" : true";
+		String searchString = compressOutput ? "\"_hcNulledOption\":true" : "\"_hcNulledOption\" : true";
 		
 		int backSearch;
 		int forwardSearch;
