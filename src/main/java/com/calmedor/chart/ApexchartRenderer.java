@@ -11,7 +11,7 @@ public class ApexchartRenderer {
      * A single generator is reused, so its indentation stays as it was when this renderer was
      * created, even if compressOutput changes later.
      */
-    private final JsonGenerator renderer = new JsonGenerator();
+    private final JsonGenerator jsonGenerator = new JsonGenerator();
     
     /**
      * Returns the Javascript for the provided chartOptions.
@@ -23,7 +23,7 @@ public class ApexchartRenderer {
 		if (chartOptions == null)
 			return null;
 		
-        return renderer.toJson(chartOptions);
+        return jsonGenerator.toJson(chartOptions);
     }
 
 	/** 
@@ -35,6 +35,6 @@ public class ApexchartRenderer {
 		if (object == null)
 			return null;
 		
-		return renderer.toJson(object);
+		return jsonGenerator.toJson(object);
 	}
 }
