@@ -93,8 +93,7 @@ public class JsonGenerator {
 
 	// Convert the generated Json to a more Javascript-friendly format
 	private String jsonPostProcessing(String json) {
-		json = handleNullOptions(json);
-		return json;
+		return handleNullOptions(json);
 	}
 	
 	// Handles options that have been set to null: placeholder null values become null, and objects
